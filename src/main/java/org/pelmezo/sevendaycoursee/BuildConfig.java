@@ -1,0 +1,5 @@
+package org.pelmezo.sevendaycoursee;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}

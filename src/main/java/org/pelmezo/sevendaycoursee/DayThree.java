@@ -61,9 +61,8 @@ public class DayThree extends Activity {
 	
 	@Override
 	public void onBackPressed() {
-		// Back goes to DayTwo, while the on-screen back button goes to DayTwoContd; the two paths
-		// differ.
-		Intent i=new Intent(this,DayTwo.class);
+		// Back goes to DayTwoContd, where the on-screen back button goes too.
+		Intent i=new Intent(this,DayTwoContd.class);
 		i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(i);
 		finish();	

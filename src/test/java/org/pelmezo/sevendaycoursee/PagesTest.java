@@ -146,7 +146,7 @@ public class PagesTest {
         for (Page page : PAGES) {
             Activity activity = open(page);
             MainActivityTest.pressBack(activity);
-            assertMovedTo(activity, page.type == DayThree.class ? DayTwo.class : page.back);
+            assertMovedTo(activity, page.back);
         }
     }
 

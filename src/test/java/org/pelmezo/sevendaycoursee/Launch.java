@@ -107,7 +107,7 @@ public class Launch {
     }
 
     /** Does with the app's requests what Android does: ends finished activities, starts asked ones. */
-    private void settle() {
+    private void settle() throws ClassNotFoundException {
         ShadowLooper.idleMainLooper();
         List<Intent> asked = new ArrayList<>();
         for (ActivityController<? extends Activity> controller : new ArrayList<>(stack)) {
@@ -130,7 +130,7 @@ public class Launch {
         }
     }
 
-    private void start(Intent intent) {
+    private void start(Intent intent) throws ClassNotFoundException {
         String name = intent.getComponent().getClassName();
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
             for (int i = 0; i < stack.size(); i++) {
@@ -141,12 +141,7 @@ public class Launch {
                 }
             }
         }
-        try {
-            Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
-            stack.add(Robolectric.buildActivity(type, intent).setup());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException("no activity " + name, e);
-        }
+        stack.add(Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup());
     }
 
     private void end(ActivityController<? extends Activity> controller) {

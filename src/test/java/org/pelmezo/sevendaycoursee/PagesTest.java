@@ -28,10 +28,10 @@ public class PagesTest {
         final String day;
         final String subtitle;
         final int[] partIds;
-        final CharSequence[] parts;
+        final String[] parts;
 
         Page(Class<? extends Activity> type, Class<? extends Activity> back, Class<? extends Activity> next,
-                String nextLabel, String day, String subtitle, int[] partIds, CharSequence... parts) {
+                String nextLabel, String day, String subtitle, int[] partIds, String... parts) {
             this.type = type;
             this.back = back;
             this.next = next;
@@ -45,7 +45,7 @@ public class PagesTest {
 
     private static final int[] THREE = {R.id.part1, R.id.part2, R.id.part3};
 
-    private static CharSequence html(String text) {
+    private static String html(String text) {
         return Html.fromHtml(text).toString();
     }
 
@@ -115,7 +115,7 @@ public class PagesTest {
             assertEquals(name, page.day, text(activity, R.id.dayNumber));
             assertEquals(name, page.subtitle, text(activity, R.id.daySubTitle));
             for (int i = 0; i < page.partIds.length; i++) {
-                assertEquals(name + " part " + (i + 1), page.parts[i].toString(), text(activity, page.partIds[i]));
+                assertEquals(name + " part " + (i + 1), page.parts[i], text(activity, page.partIds[i]));
             }
         }
     }

@@ -365,9 +365,12 @@ public class MainActivity extends Activity {
             public void onItemSelected(AdapterView<?> parentView, View selectedItemView, int position, long id) {
                 // The view passed in is the row built by getCustomView, which paints every row
                 // black; this recolours only the selected row to white so it reads on the closed
-                // spinner's background while drop-down rows stay black.
-                TextView item = (TextView) selectedItemView.findViewById(R.id.language);
-                item.setTextColor(Color.WHITE);
+                // spinner's background while drop-down rows stay black. The spinner passes no view
+                // when the row isn't laid out yet, as after the activity is recreated.
+                if (selectedItemView != null) {
+                    TextView item = (TextView) selectedItemView.findViewById(R.id.language);
+                    item.setTextColor(Color.WHITE);
+                }
                 // The position indexes the same languages list the adapter was built on, so it is
                 // always in range; with only "English" populated this always stores "English".
                 selectedLanguage = languages.get(position);

@@ -64,6 +64,11 @@ public class MainActivityTest {
         assertEquals(Color.WHITE, shown.getCurrentTextColor());
         View row = spinner.getAdapter().getDropDownView(0, null, spinner);
         assertEquals(Color.BLACK, ((TextView) row.findViewById(R.id.language)).getCurrentTextColor());
+
+        // A selection that comes before the row is laid out brings no view; it is still kept.
+        MainActivity.selectedLanguage = null;
+        spinner.getOnItemSelectedListener().onItemSelected(spinner, null, 0, 0);
+        assertEquals("English", MainActivity.selectedLanguage);
     }
 
     @Test

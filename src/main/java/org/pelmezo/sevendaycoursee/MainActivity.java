@@ -366,7 +366,7 @@ public class MainActivity extends Activity {
                 // The view passed in is the row built by getCustomView, which paints every row
                 // black; this recolours only the selected row to white so it reads on the closed
                 // spinner's background while drop-down rows stay black. The spinner passes no view
-                // when the row isn't laid out yet, as after the activity is recreated.
+                // when the row isn't laid out yet.
                 if (selectedItemView != null) {
                     TextView item = (TextView) selectedItemView.findViewById(R.id.language);
                     item.setTextColor(Color.WHITE);
